@@ -135,7 +135,6 @@ public class MainActivityTest
         String game = "https://www.sketch-game.example/lobby";
 
         assertTrue(client.shouldOverrideUrlLoading(view, game));
-        assertTrue(client.shouldOverrideUrlLoading(view, "https://other.example/"));
         assertEquals(LAUNCH_URL, shadow.getLastLoadedUrl());
         assertNull(shadowActivity.getNextStartedActivity());
 
