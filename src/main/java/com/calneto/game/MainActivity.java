@@ -1,6 +1,7 @@
 package com.calneto.game;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -74,7 +75,7 @@ public class MainActivity extends CordovaActivity
 
             // Every URL is consumed here because it always returns true. The game host is reloaded
             // in this WebView with the extra header. Any other host, including a null one, is
-            // handed to another app.
+            // handed to another app; if no app can open it, the link is dropped.
             private boolean handleUri(WebView view, Uri uri){
                 Log.i(CordovaActivity.TAG, "Uri =" + uri);
                 String host = uri.getHost();
@@ -87,7 +88,11 @@ public class MainActivity extends CordovaActivity
                 } else {
                     // Otherwise allow the OS to handle it
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w(CordovaActivity.TAG, "No app can open " + uri, e);
+                    }
                 }
                 return true;
 

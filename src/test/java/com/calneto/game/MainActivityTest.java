@@ -122,6 +122,10 @@ public class MainActivityTest
             assertEquals(Uri.parse(url), started.getData());
         }
         assertEquals(LAUNCH_URL, shadow.getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true); // no installed app can open a link
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(view, request("https://other.example/page")));
+        assertNull(shadowActivity.getNextStartedActivity());
     }
 
     @Test
