@@ -35,7 +35,7 @@ public class MainActivity extends CordovaActivity
             moveTaskToBack(true);
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
 
             // The status bar colour only applies with this flag set, and both calls need API 21.
