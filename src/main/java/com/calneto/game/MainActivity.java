@@ -79,7 +79,6 @@ public class MainActivity extends CordovaActivity
             private boolean handleUri(WebView view, Uri uri){
                 Log.i(CordovaActivity.TAG, "Uri =" + uri);
                 String host = uri.getHost();
-                uri.getScheme();
                 Log.i(CordovaActivity.TAG, String.valueOf(host));
                 if ("www.sketch-game.example".equals(host)){
                     Map<String,String> extraHeaders = new HashMap<String, String>();
