@@ -45,7 +45,7 @@ public class MainActivityTest
 
     private static WebView webView(MainActivity activity)
     {
-        return (WebView) activity.findViewById(100); // the id that Cordova gives its web view
+        return activity.findViewById(100); // the id that Cordova gives its web view
     }
 
     private static WebResourceRequest request(final String url)
